@@ -1,5 +1,6 @@
 package welmeno.util;
 
+import java.nio.charset.Charset;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -9,6 +10,9 @@ import java.util.Vector;
 public class TextHandler {
     // Member variable declaration
     private String[] token;
+
+    // 바이트 위치를 셀 때 쓰는 한글 2바이트 문자셋 (기본 문자셋과 무관하게)
+    private static final Charset KOREAN_CHARSET = Charset.forName("MS949");
 
     public TextHandler() {
     }
@@ -130,30 +134,34 @@ public class TextHandler {
 
         String oneChar = "";
 
-        for (int i = 0; i < nEnd; i++) {
+        for (int i = 0; i < str.length(); i++) {
             oneChar = new StringBuffer().append(str.charAt(i)).toString();
 
-            if (rStart == nStart) {
-                result += oneChar;
+            // 시작 위치에 걸친 문자는 건너뛴다.
+            if (rStart >= nStart) {
                 // 자르고 끝낼 부분
-                if (oneChar.getBytes().length == 1) {
+                if (oneChar.getBytes(KOREAN_CHARSET).length == 1) {
                     rEnd += 1;
-                } else if (oneChar.getBytes().length == 2) {
+                } else if (oneChar.getBytes(KOREAN_CHARSET).length == 2) {
                     rEnd += 2;
                 } else {
                     System.out.println("알수 없는 문자임");
                 }
+                // 끝 위치에 걸친 문자는 넣지 않는다.
+                if (rEnd > nEnd)
+                    break;
+                result += oneChar;
             }
 
-            if (rEnd == nEnd)
+            if (rEnd >= nEnd)
                 break;
 
-            if (rStart != nStart) {
+            if (rStart < nStart) {
                 // 자를 부분
-                if (oneChar.getBytes().length == 1) {
+                if (oneChar.getBytes(KOREAN_CHARSET).length == 1) {
                     rStart += 1;
                     rEnd += 1;
-                } else if (oneChar.getBytes().length == 2) {
+                } else if (oneChar.getBytes(KOREAN_CHARSET).length == 2) {
                     rStart += 2;
                     rEnd += 2;
                 } else {

@@ -7,8 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Tests of TextHandler. The byte-position substring needs the EUC-KR default charset that the
- * pom gives the test run.
+ * Tests of TextHandler.
  */
 public class TextHandlerTest {
 
@@ -41,6 +40,10 @@ public class TextHandlerTest {
     @Test
     public void cutsKoreanTextByBytePositions() {
         assertEquals("가나", TextHandler.substring("a가나b", 1, 5));
+        assertEquals("abc", TextHandler.substring("abc", 0, 5)); // end past the text
+        // A character that the start or end position cuts in two is left out.
+        assertEquals("나", TextHandler.substring("가나", 1, 4));
+        assertEquals("가", TextHandler.substring("가나다", 0, 3));
     } // end cutsKoreanTextByBytePositions()
 
     @Test

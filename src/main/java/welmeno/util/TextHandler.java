@@ -209,8 +209,9 @@ public class TextHandler {
         String strDelimTemp = "";
         Vector rtnResult = new Vector();
 
-        if (szText.equals("") || szText == null) {
+        if (szText == null || szText.equals("")) {
             String result[] = { "" };
+            return result;
         }
 
         for (int i = 0; i < szText.length(); i++) {
@@ -253,8 +254,10 @@ public class TextHandler {
         String strDelimTemp = "";
         Vector rtnResult = new Vector();
 
-        if (szText.equals("") || szText == null) {
+        if (szText == null || szText.equals("")) {
             String result[] = { "" };
+            token = result;
+            return;
         }
 
         for (int i = 0; i < szText.length(); i++) {

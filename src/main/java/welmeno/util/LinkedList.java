@@ -131,9 +131,10 @@ public class LinkedList {
 
         // Moving pre forward makes the returned element the one just passed; calling it again past
         // the end throws.
-        pre = (pre == null) ? head : pre.next;
-        if (pre == null)
+        LinkObj cursor = cursor();
+        if (cursor == null)
             throw new NoSuchElementException();
+        pre = cursor;
 
         return pre.data;
     }// end nextElement()

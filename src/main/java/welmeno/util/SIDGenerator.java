@@ -12,30 +12,17 @@ public class SIDGenerator {
 
     private static final SecureRandom random = new SecureRandom();
 
-    static Class cachedClass;
-
     /**
      * 메소드 설명 : 인스턴스를 리턴한다.
      * 
      * @param 없음
-     * @exception NoClassDefFoundError
+     * @exception N/A
      * @return SIDGenerator
      */
     public static SIDGenerator getInstance() {
         if (initHolder.get() == null) {
-            Class cacheclass = cachedClass;
-            if (cacheclass == null) {
-                try {
-                    // Looks up this class by name only once; the result is cached for later calls.
-                    cacheclass = Class.forName("welmeno.util.SIDGenerator");
-                } catch (ClassNotFoundException e) {
-                    throw new NoClassDefFoundError(e.getMessage());
-                }
-                cachedClass = cacheclass;
-            }
-
             // Creation runs under the class lock, so only one instance is made.
-            synchronized (cacheclass) {
+            synchronized (SIDGenerator.class) {
                 if (instance == null) {
                     instance = new SIDGenerator();
                 }
@@ -56,18 +43,7 @@ public class SIDGenerator {
      * @return String
      */
     public String generate() throws Exception {
-        Class cacheclass = cachedClass;
-        if (cacheclass == null) {
-            try {
-                cacheclass = Class.forName("welmeno.util.SIDGenerator");
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-
-            cachedClass = cacheclass;
-        }
-
-        synchronized (cacheclass) {
+        synchronized (SIDGenerator.class) {
             // 난수부분
             String szRandom = Long.toString(random.nextInt(10000000)).trim();
             String uri = "SAMPLECO_SID";

@@ -46,7 +46,7 @@ public class SIDGenerator {
         synchronized (SIDGenerator.class) {
             // 난수부분
             String szRandom = Long.toString(random.nextInt(10000000)).trim();
-            String uri = "SAMPLECO_SID";
+            String szPrefix = "SAMPLECO_SID";
             String szPreCode = "";
             String szResult = "";
 
@@ -68,11 +68,11 @@ public class SIDGenerator {
             szRandom = System.currentTimeMillis() + szRandom;
 
             // Code 변환
-            int nLoop = uri.length();
+            int nLoop = szPrefix.length();
             for (int i = 0; i < nLoop; i++) {
                 // Each character of the prefix becomes its hex code, and the result is made
                 // upper-case below.
-                szPreCode += Integer.toHexString(uri.charAt(i));
+                szPreCode += Integer.toHexString(szPrefix.charAt(i));
             }
 
             szResult = (szPreCode + szRandom).toUpperCase();

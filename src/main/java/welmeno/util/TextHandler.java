@@ -111,7 +111,7 @@ public class TextHandler {
         if (str.length() <= length)
             return str;
 
-        return new StringBuffer(str.substring(0, length)).append("...").toString();
+        return str.substring(0, length) + "...";
     }// end substring()
 
     /**
@@ -135,7 +135,7 @@ public class TextHandler {
         String oneChar = "";
 
         for (int i = 0; i < str.length(); i++) {
-            oneChar = new StringBuffer().append(str.charAt(i)).toString();
+            oneChar = String.valueOf(str.charAt(i));
 
             // 시작 위치에 걸친 문자는 건너뛴다.
             if (rStart >= nStart) {

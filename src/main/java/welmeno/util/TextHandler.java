@@ -342,11 +342,10 @@ public class TextHandler {
     public static String rPad(String text, int size, char pad) {
 
         StringBuffer result = new StringBuffer();
-        int padSize = size;
 
         result.append(text);
 
-        for (int i = 0 + text.length(); i < padSize; i++) {
+        for (int i = text.length(); i < size; i++) {
             result.append(pad);
         }
 

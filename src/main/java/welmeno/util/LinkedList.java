@@ -29,7 +29,7 @@ public class LinkedList {
      * @exception N/A
      */
     public void append(Object data) {
-        LinkObj lastObj, nextObj;
+        LinkObj nextObj;
 
         // New node always ends the chain, so its next link stays null and tail stays the last
         // node.
@@ -40,8 +40,7 @@ public class LinkedList {
             tail = nextObj;
             head = nextObj;
         } else {
-            lastObj = tail;
-            lastObj.next = nextObj;
+            tail.next = nextObj;
             tail = nextObj;
         }
         len++;

@@ -90,7 +90,7 @@ public class LinkedList {
      */
     public boolean hasMoreElements() {
         return (cursor() != null) ? true : false;
-    }// end hasmoreElements()
+    }// end hasMoreElements()
 
     /**
      * 메소드 설명 : 현재 cursor 위치에 삽입한다.
